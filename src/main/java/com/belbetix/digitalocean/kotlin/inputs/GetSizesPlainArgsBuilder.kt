@@ -1,0 +1,131 @@
+package com.belbetix.digitalocean.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
+
+/**
+ * Every filters or sorts overload replaces the stored list instead of appending, so a second call
+ * discards the earlier blocks. The overloads have distinct JvmName values because the List
+ * parameters erase to the same JVM signature.
+ */
+@BelbetixTagMarker
+class GetSizesPlainArgsBuilder internal constructor() {
+    private var filters: List<GetSizesFilter>? = null
+
+    private var sorts: List<GetSizesSort>? = null
+
+    /**
+     * @param value The filter blocks to apply, or null for none.
+     */
+    @JvmName("xbqupwphshtsuami")
+    suspend fun filters(`value`: List<GetSizesFilter>?) {
+        this.filters = value
+    }
+
+    /**
+     * @param argument Builder blocks, each producing one filter.
+     */
+    @JvmName("eaxlhdhhajfpddts")
+    suspend fun filters(argument: List<suspend GetSizesFilterBuilder.() -> Unit>) {
+        val toBeMapped = argument.toList().map {
+            // A new builder per block keeps blocks from sharing state. Output order follows input
+            // order.
+            GetSizesFilterBuilder().applySuspend { it() }.build()
+        }
+        this.filters = toBeMapped
+    }
+
+    /**
+     * @param argument Builder blocks, each producing one filter.
+     */
+    @JvmName("avuctgnvgpvrdgjl")
+    suspend fun filters(vararg argument: suspend GetSizesFilterBuilder.() -> Unit) {
+        val toBeMapped = argument.toList()
+        val transformed = toBeMapped.map {
+                args0 ->
+            val args1 = GetSizesFilterBuilder()
+            // Calling the block on the fresh builder has the same effect as applySuspend here.
+            args0(args1)
+            args1.build()
+        }
+        this.filters = transformed
+    }
+
+    /**
+     * @param argument A builder block producing a single filter.
+     */
+    @JvmName("dsrltwxwtvnkbnmy")
+    suspend fun filters(argument: suspend GetSizesFilterBuilder.() -> Unit) {
+        // Wraps the single result in a one-element list, so this also replaces any earlier
+        // filters.
+        val toBeMapped = listOf(GetSizesFilterBuilder().applySuspend { argument() }.build())
+        this.filters = toBeMapped
+    }
+
+    /**
+     * @param values The filter blocks to apply.
+     */
+    @JvmName("vqowgmuvdigjwigu")
+    suspend fun filters(vararg values: GetSizesFilter) {
+        this.filters = values.toList()
+    }
+
+    /**
+     * @param value The sorting blocks to apply, or null for none.
+     */
+    @JvmName("vahaoejtghmaddnb")
+    suspend fun sorts(`value`: List<GetSizesSort>?) {
+        this.sorts = value
+    }
+
+    /**
+     * @param argument Builder blocks, each producing one sorting block.
+     */
+    @JvmName("vysyxlhdnbonyosr")
+    suspend fun sorts(argument: List<suspend GetSizesSortBuilder.() -> Unit>) {
+        val toBeMapped = argument.toList().map {
+            GetSizesSortBuilder().applySuspend { it() }.build()
+        }
+        this.sorts = toBeMapped
+    }
+
+    /**
+     * @param argument Builder blocks, each producing one sorting block.
+     */
+    @JvmName("yxrvbxgraulifgbe")
+    suspend fun sorts(vararg argument: suspend GetSizesSortBuilder.() -> Unit) {
+        val toBeMapped = argument.toList()
+        val transformed = toBeMapped.map {
+                args0 ->
+            val args1 = GetSizesSortBuilder()
+            args0(args1)
+            args1.build()
+        }
+        this.sorts = transformed
+    }
+
+    /**
+     * @param argument A builder block producing a single sorting block.
+     */
+    @JvmName("durdjxayvqshjjnc")
+    suspend fun sorts(argument: suspend GetSizesSortBuilder.() -> Unit) {
+        val toBeMapped = listOf(GetSizesSortBuilder().applySuspend { argument() }.build())
+        this.sorts = toBeMapped
+    }
+
+    /**
+     * @param values The sorting blocks to apply.
+     */
+    @JvmName("xpjrhabhsegncamn")
+    suspend fun sorts(vararg values: GetSizesSort) {
+        this.sorts = values.toList()
+    }
+
+    /**
+     * Fields never set are passed as null rather than an empty list.
+     */
+    internal fun build(): GetSizesPlainArgs = GetSizesPlainArgs(
+        filters = filters,
+        sorts = sorts,
+    )
+}
