@@ -31,7 +31,7 @@ public class DatabaseDbArgsBuilder internal constructor() {
     @JvmName("nmtrdimajeusjwxn")
     public suspend fun clusterId(`value`: String?) {
         // A null value clears the field instead of wrapping null in an Output.
-        this.clusterId = value?.let(Output::of)
+        this.clusterId = value?.let { Output.of(it) }
     }
 
     /**
@@ -39,7 +39,7 @@ public class DatabaseDbArgsBuilder internal constructor() {
      */
     @JvmName("asiygsykgeipnxpk")
     public suspend fun name(`value`: String?) {
-        this.name = value?.let(Output::of)
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
