@@ -1,12 +1,15 @@
 package com.belbetix.digitalocean.kotlin
 
+import com.belbetix.core.Output
 import com.belbetix.digitalocean.kotlin.enums.Region
+import com.belbetix.digitalocean.kotlin.inputs.DatabaseUserSettingAclArgs
 import com.belbetix.digitalocean.kotlin.outputs.UptimeAlertNotification
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertNull
+import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
 class ResourcesTest {
@@ -92,5 +95,81 @@ class ResourcesTest {
         assertEquals(3, pool.nodeCount().value())
         assertEquals("sunday", builder.args.toJava().maintenancePolicy().value().day().value())
         assertEquals("nyc1", kubernetesCluster("k8s-nyc") { args { region(Region.NYC1) } }.region.value())
+    }
+
+    @Test
+    fun `a volume reads back its args`() = runBlocking {
+        val data = volume("data") { args { name("data"); region("fra1"); size(100); description("logs"); tags("a", "b") } }
+        assertEquals(listOf("data", "fra1"), listOf(data.name.value(), data.region.value()))
+        assertEquals(100, data.size.value())
+        assertEquals("logs", data.description?.value())
+        assertEquals(listOf("a", "b"), data.tags?.value())
+    }
+
+    @Test
+    fun `a volume attachment reads back its droplet and volume`() = runBlocking {
+        val data = volume("attached") { args { name("attached-volume") } }
+        val attachment = volumeAttachment("attachment") { args { dropletId(1234); volumeId(data.name) } }
+        assertEquals(1234, attachment.dropletId.value())
+        assertEquals("attached-volume", attachment.volumeId.value())
+    }
+
+    @Test
+    fun `a database in a cluster reads back its args`() = runBlocking {
+        val db = databaseDb("db") { args { clusterId("cluster-1"); name("app") } }
+        assertEquals("cluster-1", db.clusterId.value())
+        assertEquals("app", db.name.value())
+    }
+
+    @Test
+    fun `a database user hands on its settings`() = runBlocking {
+        val builder = DatabaseUserResourceBuilder()
+        builder.name("user")
+        builder.args {
+            clusterId("cluster-1"); name("reader")
+            settings {
+                acls(DatabaseUserSettingAclArgs(permission = Output.of("consume"), topic = Output.of("events")))
+                opensearchAcls({ index("logs-*"); permission("read") })
+            }
+        }
+        val user = builder.build()
+        assertEquals(listOf("cluster-1", "reader"), listOf(user.clusterId.value(), user.name.value()))
+        assertNull(user.mysqlAuthPlugin?.value())
+        val setting = builder.args.toJava().settings().value().single()
+        val acl = setting.acls().value().single()
+        assertEquals(listOf("consume", "events"), listOf(acl.permission().value(), acl.topic().value()))
+        val opensearchAcl = setting.opensearchAcls().value().single()
+        assertEquals(listOf("logs-*", "read"), listOf(opensearchAcl.index().value(), opensearchAcl.permission().value()))
+    }
+
+    @Test
+    fun `a connection pool reads back its args`() = runBlocking {
+        val pool = databaseConnectionPool("pool") {
+            args { clusterId("cluster-1"); dbName("app"); mode("transaction"); name("pool-01"); size(20) }
+        }
+        assertEquals(
+            listOf("cluster-1", "app", "transaction", "pool-01"),
+            listOf(pool.clusterId.value(), pool.dbName.value(), pool.mode.value(), pool.name.value()),
+        )
+        assertEquals(20, pool.size.value())
+        assertNull(pool.user?.value())
+    }
+
+    @Test
+    fun `a floating IP assignment reads back its droplet and address`() = runBlocking {
+        val assignment = floatingIpAssignment("assignment") { args { dropletId(99); ipAddress("203.0.113.200") } }
+        assertEquals(99, assignment.dropletId.value())
+        assertEquals("203.0.113.200", assignment.ipAddress.value())
+    }
+
+    @Test
+    fun `resource options read dependencies back as Kotlin resources`() = runBlocking {
+        val data = volume("dependency")
+        val db = databaseDb("dependency-db")
+        val builder = TagResourceBuilder()
+        builder.opts { dependsOn(data, db) }
+        val dependsOn = builder.opts.dependsOn
+        assertSame(data.javaResource, (dependsOn[0] as Volume).javaResource)
+        assertSame(db.javaResource, (dependsOn[1] as DatabaseDb).javaResource)
     }
 }
