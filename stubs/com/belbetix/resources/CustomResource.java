@@ -8,12 +8,8 @@ import java.util.List;
 public abstract class CustomResource extends Resource {
     private static final List<CustomResource> DEPLOYMENT = new ArrayList<>();
 
-    private final String name;
-    private final CustomResourceOptions options;
-
+    /** The engine would send the resource, under its name and with its options, to the provider. */
     protected CustomResource(String name, CustomResourceOptions options) {
-        this.name = name;
-        this.options = options;
         DEPLOYMENT.add(this);
     }
 
