@@ -49,8 +49,7 @@ class DatabaseUserArgsBuilder internal constructor() {
     }
 
     /**
-     * The JvmName keeps this vararg overload and the List overloads from clashing on the JVM,
-     * where their erased signatures would otherwise collide.
+     * @param values The settings of the database user.
      */
     @JvmName("settingsOutputArray")
     suspend fun settings(vararg values: Output<DatabaseUserSettingArgs>) {

@@ -115,6 +115,15 @@ public class UptimeAlertArgsBuilder internal constructor() {
     /**
      * @param argument Notifications settings.
      */
+    public suspend fun notifications(argument: suspend UptimeAlertNotificationArgsBuilder.() -> Unit) {
+        this.notifications = Output.of(
+            listOf(UptimeAlertNotificationArgsBuilder().applySuspend { argument() }.build())
+        )
+    }
+
+    /**
+     * @param argument Notifications settings.
+     */
     public suspend fun notifications(vararg argument: suspend UptimeAlertNotificationArgsBuilder.() -> Unit) {
         // Every block runs against its own fresh builder, in argument order.
         this.notifications = Output.of(

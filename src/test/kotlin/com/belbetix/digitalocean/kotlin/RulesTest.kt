@@ -1,6 +1,7 @@
 package com.belbetix.digitalocean.kotlin
 
 import com.belbetix.core.Output
+import com.belbetix.digitalocean.kotlin.outputs.UptimeAlertNotification
 import com.belbetix.kotlin.BelbetixNullFieldException
 import kotlinx.coroutines.runBlocking
 import kotlin.test.Test
@@ -18,7 +19,7 @@ class RulesTest {
         }
         assertTrue("size" in noSize.message!!)
         val noIndex = assertFailsWith<BelbetixNullFieldException> {
-            databaseUser("no-index") { args { settings { opensearchAcls({ permission("read") }) } } }
+            databaseUser("no-index") { args { settings { opensearchAcls { permission("read") } } } }
         }
         assertTrue("index" in noIndex.message!!)
         val noEnabled = assertFailsWith<BelbetixNullFieldException> {
@@ -39,6 +40,8 @@ class RulesTest {
         val pool = databaseConnectionPool("last") { args { size(10); size(Output.of(25)); user(Output.of("a")); user("b") } }
         assertEquals(25, pool.size.value())
         assertEquals("b", pool.user?.value())
+        val alert = uptimeAlert("last-alert") { args { notifications({ }, { }); notifications { email("ops@example.com") } } }
+        assertEquals(listOf(UptimeAlertNotification(listOf("ops@example.com"))), alert.notifications.value())
     }
 
     @Test

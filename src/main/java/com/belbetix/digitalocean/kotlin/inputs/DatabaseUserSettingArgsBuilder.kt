@@ -60,6 +60,15 @@ public class DatabaseUserSettingArgsBuilder() {
     /**
      * @param argument A set of ACLs granting the user access to indexes.
      */
+    public suspend fun opensearchAcls(argument: suspend DatabaseUserSettingOpensearchAclArgsBuilder.() -> Unit) {
+        this.opensearchAcls = Output.of(
+            listOf(DatabaseUserSettingOpensearchAclArgsBuilder().applySuspend { argument() }.build())
+        )
+    }
+
+    /**
+     * @param argument A set of ACLs granting the user access to indexes.
+     */
     public suspend fun opensearchAcls(vararg argument: suspend DatabaseUserSettingOpensearchAclArgsBuilder.() -> Unit) {
         // Every block runs against its own fresh builder, in argument order.
         val toBeMapped = argument.toList()
