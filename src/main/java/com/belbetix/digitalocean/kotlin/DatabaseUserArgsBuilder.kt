@@ -71,42 +71,21 @@ class DatabaseUserArgsBuilder internal constructor() {
      */
     suspend fun clusterId(`value`: String?) {
         // A null argument clears the field to null rather than leaving the earlier value in place.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(
-                it
-            )
-        }
-        val toBeAssigned = mapped
-        this.clusterId = toBeAssigned
+        this.clusterId = value?.let { Output.of(it) }
     }
 
     /**
      * @param value The MySQL authentication plugin of the database user.
      */
     suspend fun mysqlAuthPlugin(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(
-                it
-            )
-        }
-        val toBeAssigned = mapped
-        this.mysqlAuthPlugin = toBeAssigned
+        this.mysqlAuthPlugin = value?.let { Output.of(it) }
     }
 
     /**
      * @param value Name of the database user.
      */
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(
-                it
-            )
-        }
-        val toBeAssigned = mapped
-        this.name = toBeAssigned
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -114,14 +93,7 @@ class DatabaseUserArgsBuilder internal constructor() {
      */
     @JvmName("settingsList")
     suspend fun settings(`value`: List<DatabaseUserSettingArgs>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(
-                it
-            )
-        }
-        val toBeAssigned = mapped
-        this.settings = toBeAssigned
+        this.settings = value?.let { Output.of(it) }
     }
 
     /**
@@ -131,12 +103,11 @@ class DatabaseUserArgsBuilder internal constructor() {
     suspend fun settings(argument: List<suspend DatabaseUserSettingArgsBuilder.() -> Unit>) {
         // Every lambda runs against its own fresh builder, one after another, so the settings keep
         // the order of the list; an empty list yields an empty settings list.
-        val toBeMapped = argument.toList()
-        val mapped = toBeMapped.map {
-            DatabaseUserSettingArgsBuilder().applySuspend { it() }.build()
-        }
-        val toBeAssigned = Output.of(mapped)
-        this.settings = toBeAssigned
+        this.settings = Output.of(
+            argument.toList().map {
+                DatabaseUserSettingArgsBuilder().applySuspend { it() }.build()
+            }
+        )
     }
 
     /**
@@ -144,10 +115,7 @@ class DatabaseUserArgsBuilder internal constructor() {
      */
     @JvmName("settingsArray")
     suspend fun settings(vararg values: DatabaseUserSettingArgs) {
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped
-        val toBeAssigned = Output.of(mapped)
-        this.settings = toBeAssigned
+        this.settings = Output.of(values.toList())
     }
 
     /**
@@ -156,12 +124,7 @@ class DatabaseUserArgsBuilder internal constructor() {
     @JvmName("settingsBuilder")
     suspend fun settings(argument: suspend DatabaseUserSettingArgsBuilder.() -> Unit) {
         // One block produces a one-element list, which replaces any settings set earlier.
-        val toBeMapped = listOf(
-            DatabaseUserSettingArgsBuilder().applySuspend { argument() }.build()
-        )
-        val mapped = toBeMapped
-        val toBeAssigned = Output.of(mapped)
-        this.settings = toBeAssigned
+        this.settings = Output.of(listOf(DatabaseUserSettingArgsBuilder().applySuspend { argument() }.build()))
     }
 
     /**
@@ -169,12 +132,11 @@ class DatabaseUserArgsBuilder internal constructor() {
      */
     @JvmName("settingsBuilderArray")
     suspend fun settings(vararg argument: suspend DatabaseUserSettingArgsBuilder.() -> Unit) {
-        val toBeMapped = argument.toList()
-        val mapped = toBeMapped.map {
-            DatabaseUserSettingArgsBuilder().applySuspend { it() }.build()
-        }
-        val toBeAssigned = Output.of(mapped)
-        this.settings = toBeAssigned
+        this.settings = Output.of(
+            argument.toList().map {
+                DatabaseUserSettingArgsBuilder().applySuspend { it() }.build()
+            }
+        )
     }
 
     /**

@@ -46,9 +46,7 @@ public class FloatingIpArgsBuilder internal constructor() {
     public suspend fun dropletId(`value`: Int?) {
         // A null argument clears the field to null instead of wrapping null in an Output, so
         // calling this with null undoes an earlier setter call.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.dropletId = mapped
+        this.dropletId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -56,9 +54,7 @@ public class FloatingIpArgsBuilder internal constructor() {
      */
     @JvmName("cuglrxankvhomene")
     public suspend fun ipAddress(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.ipAddress = mapped
+        this.ipAddress = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -66,9 +62,7 @@ public class FloatingIpArgsBuilder internal constructor() {
      */
     @JvmName("bixqvioobsairqux")
     public suspend fun region(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.region = mapped
+        this.region = value?.let({ args0 -> of(args0) })
     }
 
     /**

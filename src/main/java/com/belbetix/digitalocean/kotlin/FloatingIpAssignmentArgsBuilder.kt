@@ -33,9 +33,7 @@ public class FloatingIpAssignmentArgsBuilder internal constructor() {
     public suspend fun dropletId(`value`: Int?) {
         // A null value resets the field to null instead of producing Output.of(null). The last
         // setter called, of either overload, wins.
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.dropletId = mapped
+        this.dropletId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -43,9 +41,7 @@ public class FloatingIpAssignmentArgsBuilder internal constructor() {
      */
     @JvmName("anjhgtsejyvqneeu")
     public suspend fun ipAddress(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.ipAddress = mapped
+        this.ipAddress = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -351,14 +351,10 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("dqsuumrpqnkqsmfy")
     public suspend fun autoUpgrade(`value`: Boolean?) {
-        val toBeMapped = value
         // In the nullable overloads, null means "clear". A null argument resets the field to null
         // instead of keeping an earlier value. A non-null value is wrapped in an already-known
         // Output via Output.of.
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.autoUpgrade = mapped
+        this.autoUpgrade = value?.let { Output.of(it) }
     }
 
     /**
@@ -369,11 +365,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     @JvmName("ixfdbgttqclimtdk")
     public suspend fun clusterAutoscalerConfigurations(`value`:
             List<KubernetesClusterClusterAutoscalerConfigurationArgs>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.clusterAutoscalerConfigurations = mapped
+        this.clusterAutoscalerConfigurations = value?.let { Output.of(it) }
     }
 
     /**
@@ -389,12 +381,11 @@ public class KubernetesClusterArgsBuilder internal constructor() {
         // differs from leaving the field null. The field is assigned only after every lambda has
         // run, so an exception thrown inside one propagates and leaves the previous value in
         // place.
-        val toBeMapped = argument.toList().map {
-            KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend {
-                it()
-            }.build()
-        }
-        this.clusterAutoscalerConfigurations = Output.of(toBeMapped)
+        this.clusterAutoscalerConfigurations = Output.of(
+            argument.toList().map {
+                KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend { it() }.build()
+            }
+        )
     }
 
     /**
@@ -407,12 +398,11 @@ public class KubernetesClusterArgsBuilder internal constructor() {
             argument: suspend KubernetesClusterClusterAutoscalerConfigurationArgsBuilder.() -> Unit) {
         // Vararg counterpart of the list-of-lambdas form. The lambdas run in argument order, each
         // against a new builder, and the field is written only after all have built.
-        val toBeMapped = argument.toList().map {
-            KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend {
-                it()
-            }.build()
-        }
-        this.clusterAutoscalerConfigurations = Output.of(toBeMapped)
+        this.clusterAutoscalerConfigurations = Output.of(
+            argument.toList().map {
+                KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend { it() }.build()
+            }
+        )
     }
 
     /**
@@ -424,10 +414,9 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public suspend fun clusterAutoscalerConfigurations(argument: suspend KubernetesClusterClusterAutoscalerConfigurationArgsBuilder.() -> Unit) {
         // The single-lambda form still yields a list, with exactly one element, because the field
         // always holds a list of configurations.
-        val toBeMapped = listOf(KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend {
-            argument()
-        }.build())
-        this.clusterAutoscalerConfigurations = Output.of(toBeMapped)
+        this.clusterAutoscalerConfigurations = Output.of(
+            listOf(KubernetesClusterClusterAutoscalerConfigurationArgsBuilder().applySuspend { argument() }.build())
+        )
     }
 
     /**
@@ -440,11 +429,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
             values: KubernetesClusterClusterAutoscalerConfigurationArgs) {
         // Plain values need no merging, so the list is wrapped directly. Zero arguments give an
         // Output of an empty list, and build() passes that on as set but empty, not as null.
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let {
-            Output.of(it)
-        }
-        this.clusterAutoscalerConfigurations = mapped
+        this.clusterAutoscalerConfigurations = Output.of(values.toList())
     }
 
     /**
@@ -453,11 +438,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("laltlamrgrxuolqk")
     public suspend fun clusterSubnet(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.clusterSubnet = mapped
+        this.clusterSubnet = value?.let { Output.of(it) }
     }
 
     /**
@@ -467,11 +448,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("vxavltybnyichavt")
     public suspend fun controlPlaneFirewall(`value`: KubernetesClusterControlPlaneFirewallArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.controlPlaneFirewall = mapped
+        this.controlPlaneFirewall = value?.let { Output.of(it) }
     }
 
     /**
@@ -484,11 +461,9 @@ public class KubernetesClusterArgsBuilder internal constructor() {
         // The lambda runs now, inside this suspend call, against a new builder. The built value
         // replaces any earlier firewall setting as a whole, so a second call does not merge with
         // the first and loses its settings.
-        val toBeMapped =
-                KubernetesClusterControlPlaneFirewallArgsBuilder().applySuspend {
-            argument()
-        }.build()
-        this.controlPlaneFirewall = Output.of(toBeMapped)
+        this.controlPlaneFirewall = Output.of(
+            KubernetesClusterControlPlaneFirewallArgsBuilder().applySuspend { argument() }.build()
+        )
     }
 
     /**
@@ -499,11 +474,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("fytyafslynwvgxel")
     public suspend fun destroyAllAssociatedResources(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.destroyAllAssociatedResources = mapped
+        this.destroyAllAssociatedResources = value?.let { Output.of(it) }
     }
 
     /**
@@ -512,11 +483,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("mlvchlbhfydtkbjb")
     public suspend fun ha(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.ha = mapped
+        this.ha = value?.let { Output.of(it) }
     }
 
     /**
@@ -526,11 +493,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("dxyqlefwnhigyxaf")
     public suspend fun kubeconfigExpireSeconds(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.kubeconfigExpireSeconds = mapped
+        this.kubeconfigExpireSeconds = value?.let { Output.of(it) }
     }
 
     /**
@@ -543,11 +506,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("hnfaootakltxnwwk")
     public suspend fun maintenancePolicy(`value`: KubernetesClusterMaintenancePolicyArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.maintenancePolicy = mapped
+        this.maintenancePolicy = value?.let { Output.of(it) }
     }
 
     /**
@@ -562,11 +521,9 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public suspend fun maintenancePolicy(argument: suspend KubernetesClusterMaintenancePolicyArgsBuilder.() -> Unit) {
         // Same rule as the other block setters: a fresh builder on every call, and the result
         // fully replaces any previous maintenance policy.
-        val toBeMapped =
-                KubernetesClusterMaintenancePolicyArgsBuilder().applySuspend {
-            argument()
-        }.build()
-        this.maintenancePolicy = Output.of(toBeMapped)
+        this.maintenancePolicy = Output.of(
+            KubernetesClusterMaintenancePolicyArgsBuilder().applySuspend { argument() }.build()
+        )
     }
 
     /**
@@ -576,11 +533,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("bsdgjwrciuamovwx")
     public suspend fun name(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.name = mapped
+        this.name = value?.let { Output.of(it) }
     }
 
     /**
@@ -590,11 +543,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("fmjgfpaycilqvykp")
     public suspend fun nodePool(`value`: KubernetesClusterNodePoolArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.nodePool = mapped
+        this.nodePool = value?.let { Output.of(it) }
     }
 
     /**
@@ -606,10 +555,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public suspend fun nodePool(argument: suspend KubernetesClusterNodePoolArgsBuilder.() -> Unit) {
         // The node pool is built completely from this lambda alone. Settings from an earlier
         // nodePool call are not carried over.
-        val toBeMapped = KubernetesClusterNodePoolArgsBuilder().applySuspend {
-            argument()
-        }.build()
-        this.nodePool = Output.of(toBeMapped)
+        this.nodePool = Output.of(KubernetesClusterNodePoolArgsBuilder().applySuspend { argument() }.build())
     }
 
     /**
@@ -622,12 +568,8 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("bvsnrdnoseigdksq")
     public suspend fun region(`value`: Either<String, com.belbetix.digitalocean.kotlin.enums.Region>?) {
-        val toBeMapped = value
         // A null argument clears the region, whichever form (String or Region) set it before.
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.region = mapped
+        this.region = value?.let { Output.of(it) }
     }
 
     /**
@@ -639,22 +581,14 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public fun region(`value`: String) {
         // ofLeft marks the value as a raw slug. It is not checked against the Region enum here and
         // is stored exactly as given.
-        val toBeMapped = Either.ofLeft<String, com.belbetix.digitalocean.kotlin.enums.Region>(value)
-        val mapped = toBeMapped.let {
-            Output.of(it)
-        }
-        this.region = mapped
+        this.region = Output.of(Either.ofLeft<String, com.belbetix.digitalocean.kotlin.enums.Region>(value))
     }
 
     @JvmName("djboubhwbcdrkxef")
     public fun region(`value`: com.belbetix.digitalocean.kotlin.enums.Region) {
         // ofRight stores the enum constant on the right side, so later code can tell it apart from
         // a raw slug.
-        val toBeMapped = Either.ofRight<String, com.belbetix.digitalocean.kotlin.enums.Region>(value)
-        val mapped = toBeMapped.let {
-            Output.of(it)
-        }
-        this.region = mapped
+        this.region = Output.of(Either.ofRight<String, com.belbetix.digitalocean.kotlin.enums.Region>(value))
     }
 
     /**
@@ -664,11 +598,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("lwpgkrcalxpvlktk")
     public suspend fun registryIntegration(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.registryIntegration = mapped
+        this.registryIntegration = value?.let { Output.of(it) }
     }
 
     /**
@@ -679,11 +609,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("oexiuevcigsccoho")
     public suspend fun routingAgent(`value`: KubernetesClusterRoutingAgentArgs?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.routingAgent = mapped
+        this.routingAgent = value?.let { Output.of(it) }
     }
 
     /**
@@ -697,10 +623,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public suspend fun routingAgent(argument: suspend KubernetesClusterRoutingAgentArgsBuilder.() -> Unit) {
         // A fresh builder on every call, so the built routing agent block replaces any earlier one
         // instead of merging with it.
-        val toBeMapped = KubernetesClusterRoutingAgentArgsBuilder().applySuspend {
-            argument()
-        }.build()
-        this.routingAgent = Output.of(toBeMapped)
+        this.routingAgent = Output.of(KubernetesClusterRoutingAgentArgsBuilder().applySuspend { argument() }.build())
     }
 
     /**
@@ -709,11 +632,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("bpxagbbgltjgbyah")
     public suspend fun serviceSubnet(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.serviceSubnet = mapped
+        this.serviceSubnet = value?.let { Output.of(it) }
     }
 
     /**
@@ -725,11 +644,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("vwfxdtpodiqsnaws")
     public suspend fun surgeUpgrade(`value`: Boolean?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.surgeUpgrade = mapped
+        this.surgeUpgrade = value?.let { Output.of(it) }
     }
 
     /**
@@ -738,11 +653,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("yovqoxehxtjdjtvv")
     public suspend fun tags(`value`: List<String>?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.tags = mapped
+        this.tags = value?.let { Output.of(it) }
     }
 
     /**
@@ -753,11 +664,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public suspend fun tags(vararg values: String) {
         // Zero arguments produce an Output of an empty tag list, not null. This overwrites any
         // earlier tags.
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let {
-            Output.of(it)
-        }
-        this.tags = mapped
+        this.tags = Output.of(values.toList())
     }
 
     /**
@@ -768,11 +675,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("dyggbiseivgaugyu")
     public suspend fun version(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.version = mapped
+        this.version = value?.let { Output.of(it) }
     }
 
     /**
@@ -781,11 +684,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      */
     @JvmName("ceismxunjyrgqdid")
     public suspend fun vpcUuid(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let {
-            Output.of(it)
-        }
-        this.vpcUuid = mapped
+        this.vpcUuid = value?.let { Output.of(it) }
     }
 
     /**

@@ -34,10 +34,8 @@ public class VolumeAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("budpyrbajdcqtvbn")
     public suspend fun dropletId(`value`: Int?) {
-        val toBeMapped = value
         // A null argument clears the field instead of storing an output that holds null.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.dropletId = mapped
+        this.dropletId = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -45,9 +43,7 @@ public class VolumeAttachmentArgsBuilder internal constructor() {
      */
     @JvmName("otxwloiibnvsidbk")
     public suspend fun volumeId(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.volumeId = mapped
+        this.volumeId = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -71,11 +71,11 @@ public class DatabaseUserSettingArgsBuilder() {
      */
     public suspend fun opensearchAcls(vararg argument: suspend DatabaseUserSettingOpensearchAclArgsBuilder.() -> Unit) {
         // Every block runs against its own fresh builder, in argument order.
-        val toBeMapped = argument.toList()
-        val mapped = toBeMapped.map {
-            DatabaseUserSettingOpensearchAclArgsBuilder().applySuspend { it() }.build()
-        }
-        this.opensearchAcls = Output.of(mapped)
+        this.opensearchAcls = Output.of(
+            argument.toList().map {
+                DatabaseUserSettingOpensearchAclArgsBuilder().applySuspend { it() }.build()
+            }
+        )
     }
 
     /**

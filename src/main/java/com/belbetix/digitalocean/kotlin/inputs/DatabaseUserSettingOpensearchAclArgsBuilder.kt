@@ -36,10 +36,8 @@ public class DatabaseUserSettingOpensearchAclArgsBuilder() {
      */
     @JvmName("oifmupbhkmmwpyol")
     public suspend fun index(`value`: String) {
-        val toBeMapped = value
         // A plain string is wrapped with Output.of so both overloads store the same type.
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.index = mapped
+        this.index = of(value)
     }
 
     /**
@@ -47,9 +45,7 @@ public class DatabaseUserSettingOpensearchAclArgsBuilder() {
      */
     @JvmName("ndqdibtwvopfipwl")
     public suspend fun permission(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.permission = mapped
+        this.permission = of(value)
     }
 
     /**

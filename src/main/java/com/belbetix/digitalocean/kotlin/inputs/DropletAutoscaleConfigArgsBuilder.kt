@@ -76,11 +76,9 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("hgsivlgyfeyojsmf")
     suspend fun cooldownMinutes(`value`: Int?) {
-        val toBeMapped = value
         // A null argument gives null, so passing null clears any value set earlier, including one
         // set through the Output overload. A non-null number is wrapped by of as a known Output.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.cooldownMinutes = mapped
+        this.cooldownMinutes = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -88,9 +86,7 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("hqkpursdebkpqbnr")
     suspend fun maxInstances(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.maxInstances = mapped
+        this.maxInstances = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -98,9 +94,7 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("olmnsnisnpcoemne")
     suspend fun minInstances(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.minInstances = mapped
+        this.minInstances = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -108,9 +102,7 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("fotqqlmklgbeknxp")
     suspend fun targetCpuUtilization(`value`: Double?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.targetCpuUtilization = mapped
+        this.targetCpuUtilization = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -118,9 +110,7 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("grdwnjikirbeeqlw")
     suspend fun targetMemoryUtilization(`value`: Double?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.targetMemoryUtilization = mapped
+        this.targetMemoryUtilization = value?.let({ args0 -> of(args0) })
     }
 
     /**
@@ -128,9 +118,7 @@ class DropletAutoscaleConfigArgsBuilder internal constructor() {
      */
     @JvmName("hysfntkhthvkehui")
     suspend fun targetNumberInstances(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.targetNumberInstances = mapped
+        this.targetNumberInstances = value?.let({ args0 -> of(args0) })
     }
 
     /**

@@ -29,8 +29,7 @@ public class GetDatabaseClusterPlainArgsBuilder() {
      * tags unset.
      */
     public suspend fun tags(vararg values: String) {
-        val toList = values.toList()
-        this.tags = toList
+        this.tags = values.toList()
     }
 
     /**

@@ -37,8 +37,7 @@ public class GetDatabaseReplicaPlainArgsBuilder() {
      * before.
      */
     public suspend fun tags(vararg values: String) {
-        val toList = values.toList()
-        this.tags = toList
+        this.tags = values.toList()
     }
 
     /**

@@ -13,9 +13,7 @@ class GetFloatingIpPlainArgsBuilder {
 
     @JvmName("uctcypepkhttgxcp")
     suspend fun ipAddress(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped
-        this.ipAddress = mapped
+        this.ipAddress = value
     }
 
     /**

@@ -19,9 +19,7 @@ class GetImagePlainArgsBuilder {
 
     @JvmName("ipcicksnohkgbman")
     suspend fun id(`value`: Int?) {
-        val toBeMapped = value
-        val mapped = toBeMapped?.let({ args0 -> args0 })
-        this.id = mapped
+        this.id = value
     }
     /**
      * @param value The name of the DigitalOcean image as a string.
@@ -29,9 +27,7 @@ class GetImagePlainArgsBuilder {
 
     @JvmName("qhvacqsvhucrnknb")
     suspend fun name(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped
-        this.name = mapped
+        this.name = value
     }
     /**
      * @param value The slug of the DigitalOcean image as a string.
@@ -39,9 +35,7 @@ class GetImagePlainArgsBuilder {
 
     @JvmName("scvfassvuuokujpu")
     suspend fun slug(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped
-        this.slug = mapped
+        this.slug = value
     }
     /**
      * @param value The image's source.
@@ -49,9 +43,7 @@ class GetImagePlainArgsBuilder {
 
     @JvmName("ftjxvrvadtifmtpc")
     suspend fun source(`value`: String?) {
-        val toBeMapped = value
-        val mapped = toBeMapped
-        this.source = mapped
+        this.source = value
     }
 
     /**

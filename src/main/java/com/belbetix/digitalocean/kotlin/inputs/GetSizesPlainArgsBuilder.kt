@@ -27,12 +27,9 @@ class GetSizesPlainArgsBuilder internal constructor() {
      */
     @JvmName("eaxlhdhhajfpddts")
     suspend fun filters(argument: List<suspend GetSizesFilterBuilder.() -> Unit>) {
-        val toBeMapped = argument.toList().map {
-            // A new builder per block keeps blocks from sharing state. Output order follows input
-            // order.
-            GetSizesFilterBuilder().applySuspend { it() }.build()
-        }
-        this.filters = toBeMapped
+        // A new builder per block keeps blocks from sharing state. Output order follows input
+        // order.
+        this.filters = argument.toList().map { GetSizesFilterBuilder().applySuspend { it() }.build() }
     }
 
     /**
@@ -40,15 +37,7 @@ class GetSizesPlainArgsBuilder internal constructor() {
      */
     @JvmName("avuctgnvgpvrdgjl")
     suspend fun filters(vararg argument: suspend GetSizesFilterBuilder.() -> Unit) {
-        val toBeMapped = argument.toList()
-        val transformed = toBeMapped.map {
-                args0 ->
-            val args1 = GetSizesFilterBuilder()
-            // Calling the block on the fresh builder has the same effect as applySuspend here.
-            args0(args1)
-            args1.build()
-        }
-        this.filters = transformed
+        this.filters = argument.toList().map { GetSizesFilterBuilder().applySuspend { it() }.build() }
     }
 
     /**
@@ -58,8 +47,7 @@ class GetSizesPlainArgsBuilder internal constructor() {
     suspend fun filters(argument: suspend GetSizesFilterBuilder.() -> Unit) {
         // Wraps the single result in a one-element list, so this also replaces any earlier
         // filters.
-        val toBeMapped = listOf(GetSizesFilterBuilder().applySuspend { argument() }.build())
-        this.filters = toBeMapped
+        this.filters = listOf(GetSizesFilterBuilder().applySuspend { argument() }.build())
     }
 
     /**
@@ -83,10 +71,7 @@ class GetSizesPlainArgsBuilder internal constructor() {
      */
     @JvmName("vysyxlhdnbonyosr")
     suspend fun sorts(argument: List<suspend GetSizesSortBuilder.() -> Unit>) {
-        val toBeMapped = argument.toList().map {
-            GetSizesSortBuilder().applySuspend { it() }.build()
-        }
-        this.sorts = toBeMapped
+        this.sorts = argument.toList().map { GetSizesSortBuilder().applySuspend { it() }.build() }
     }
 
     /**
@@ -94,14 +79,7 @@ class GetSizesPlainArgsBuilder internal constructor() {
      */
     @JvmName("yxrvbxgraulifgbe")
     suspend fun sorts(vararg argument: suspend GetSizesSortBuilder.() -> Unit) {
-        val toBeMapped = argument.toList()
-        val transformed = toBeMapped.map {
-                args0 ->
-            val args1 = GetSizesSortBuilder()
-            args0(args1)
-            args1.build()
-        }
-        this.sorts = transformed
+        this.sorts = argument.toList().map { GetSizesSortBuilder().applySuspend { it() }.build() }
     }
 
     /**
@@ -109,8 +87,7 @@ class GetSizesPlainArgsBuilder internal constructor() {
      */
     @JvmName("durdjxayvqshjjnc")
     suspend fun sorts(argument: suspend GetSizesSortBuilder.() -> Unit) {
-        val toBeMapped = listOf(GetSizesSortBuilder().applySuspend { argument() }.build())
-        this.sorts = toBeMapped
+        this.sorts = listOf(GetSizesSortBuilder().applySuspend { argument() }.build())
     }
 
     /**

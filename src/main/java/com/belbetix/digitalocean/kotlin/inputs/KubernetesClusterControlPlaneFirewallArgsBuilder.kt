@@ -32,9 +32,7 @@ public class KubernetesClusterControlPlaneFirewallArgsBuilder() {
      * @param value A list of addresses allowed to reach the control plane, in CIDR notation.
      */
     public suspend fun allowedAddresses(`value`: List<String>) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.allowedAddresses = mapped
+        this.allowedAddresses = of(value)
     }
 
     /**
@@ -42,18 +40,14 @@ public class KubernetesClusterControlPlaneFirewallArgsBuilder() {
      */
     public suspend fun allowedAddresses(vararg values: String) {
         // Zero arguments give an Output of an empty list, not null.
-        val toBeMapped = values.toList()
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.allowedAddresses = mapped
+        this.allowedAddresses = of(values.toList())
     }
 
     /**
      * @param value Whether the control plane firewall is enabled.
      */
     public suspend fun enabled(`value`: Boolean) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.enabled = mapped
+        this.enabled = of(value)
     }
 
     /**

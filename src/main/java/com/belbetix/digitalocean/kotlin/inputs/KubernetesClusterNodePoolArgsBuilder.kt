@@ -41,28 +41,22 @@ public class KubernetesClusterNodePoolArgsBuilder() {
      * @param value A name for the node pool.
      */
     public suspend fun name(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.name = mapped
+        this.name = of(value)
     }
 
     /**
      * @param value The number of Droplet instances in the node pool.
      */
     public suspend fun nodeCount(`value`: Int?) {
-        val toBeMapped = value
         // A null argument clears the field instead of wrapping null in an Output.
-        val mapped = toBeMapped?.let({ args0 -> of(args0) })
-        this.nodeCount = mapped
+        this.nodeCount = value?.let({ args0 -> of(args0) })
     }
 
     /**
      * @param value The slug identifier for the type of Droplet used as workers in the node pool.
      */
     public suspend fun size(`value`: String) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.size = mapped
+        this.size = of(value)
     }
 
     /**

@@ -23,9 +23,7 @@ public class KubernetesClusterRoutingAgentArgsBuilder() {
      * @param value Whether the routing agent is enabled.
      */
     public suspend fun enabled(`value`: Boolean) {
-        val toBeMapped = value
-        val mapped = toBeMapped.let({ args0 -> of(args0) })
-        this.enabled = mapped
+        this.enabled = of(value)
     }
 
     /**
