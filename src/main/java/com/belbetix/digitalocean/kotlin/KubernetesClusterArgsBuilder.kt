@@ -567,7 +567,7 @@ public class KubernetesClusterArgsBuilder internal constructor() {
      * 
      */
     @JvmName("bvsnrdnoseigdksq")
-    public suspend fun region(`value`: Either<String, com.belbetix.digitalocean.kotlin.enums.Region>?) {
+    public suspend fun region(`value`: Either<String, Region>?) {
         // A null argument clears the region, whichever form (String or Region) set it before.
         this.region = value?.let { Output.of(it) }
     }
@@ -581,14 +581,14 @@ public class KubernetesClusterArgsBuilder internal constructor() {
     public fun region(`value`: String) {
         // ofLeft marks the value as a raw slug. It is not checked against the Region enum here and
         // is stored exactly as given.
-        this.region = Output.of(Either.ofLeft<String, com.belbetix.digitalocean.kotlin.enums.Region>(value))
+        this.region = Output.of(Either.ofLeft<String, Region>(value))
     }
 
     @JvmName("djboubhwbcdrkxef")
-    public fun region(`value`: com.belbetix.digitalocean.kotlin.enums.Region) {
+    public fun region(`value`: Region) {
         // ofRight stores the enum constant on the right side, so later code can tell it apart from
         // a raw slug.
-        this.region = Output.of(Either.ofRight<String, com.belbetix.digitalocean.kotlin.enums.Region>(value))
+        this.region = Output.of(Either.ofRight<String, Region>(value))
     }
 
     /**

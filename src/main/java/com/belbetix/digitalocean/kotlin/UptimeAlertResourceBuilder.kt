@@ -34,7 +34,7 @@ class UptimeAlertResourceBuilder internal constructor() {
      * @param block A bag of options that control this resource's behavior.
      */
     public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
-        this.opts = com.belbetix.kotlin.options.CustomResourceOptions.opts(block)
+        this.opts = CustomResourceOptions.opts(block)
     }
 
     /**

@@ -21,6 +21,6 @@ public data class GetDatabaseClusterPlainArgs(
      */
     override fun toJava(): com.belbetix.digitalocean.inputs.GetDatabaseClusterPlainArgs =
         com.belbetix.digitalocean.inputs.GetDatabaseClusterPlainArgs.builder()
-            .name(name.let({ args0 -> args0 }))
+            .name(name)
             .tags(tags?.map({ args0 -> args0 })).build()
 }

@@ -21,7 +21,7 @@ public data class GetDatabaseConnectionPoolPlainArgs(
      */
     override fun toJava(): com.belbetix.digitalocean.inputs.GetDatabaseConnectionPoolPlainArgs =
         com.belbetix.digitalocean.inputs.GetDatabaseConnectionPoolPlainArgs.builder()
-            .clusterId(clusterId.let({ args0 -> args0 })).name(name.let({ args0 ->
-                args0
-            })).build()
+            .clusterId(clusterId)
+            .name(name)
+            .build()
 }

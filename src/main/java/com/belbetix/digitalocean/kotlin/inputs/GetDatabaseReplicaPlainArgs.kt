@@ -25,7 +25,7 @@ public data class GetDatabaseReplicaPlainArgs(
      */
     override fun toJava(): com.belbetix.digitalocean.inputs.GetDatabaseReplicaPlainArgs =
         com.belbetix.digitalocean.inputs.GetDatabaseReplicaPlainArgs.builder()
-            .clusterId(clusterId.let({ args0 -> args0 })).name(name.let({ args0 ->
-                args0
-            })).tags(tags?.map({ args0 -> args0 })).build()
+            .clusterId(clusterId)
+            .name(name)
+            .tags(tags?.map({ args0 -> args0 })).build()
 }

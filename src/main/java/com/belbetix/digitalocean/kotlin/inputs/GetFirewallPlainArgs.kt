@@ -16,7 +16,7 @@ data class GetFirewallPlainArgs(
     override fun toJava(): com.belbetix.digitalocean.inputs.GetFirewallPlainArgs =
         com.belbetix.digitalocean.inputs.GetFirewallPlainArgs.builder()
             .dropletIds(dropletIds?.map({ args0 -> args0 }))
-            .firewallId(firewallId.let({ args0 -> args0 }))
+            .firewallId(firewallId)
             .inboundRules(inboundRules?.map({ args0 -> args0.toJava() }))
             .outboundRules(outboundRules?.map({ args0 -> args0.toJava() }))
             .tags(tags?.map({ args0 -> args0 }))

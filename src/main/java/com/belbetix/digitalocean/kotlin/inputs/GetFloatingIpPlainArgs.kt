@@ -10,6 +10,6 @@ data class GetFloatingIpPlainArgs(
      */
     override fun toJava(): com.belbetix.digitalocean.inputs.GetFloatingIpPlainArgs =
         com.belbetix.digitalocean.inputs.GetFloatingIpPlainArgs.builder()
-            .ipAddress(ipAddress.let({ args0 -> args0 }))
+            .ipAddress(ipAddress)
             .build()
 }

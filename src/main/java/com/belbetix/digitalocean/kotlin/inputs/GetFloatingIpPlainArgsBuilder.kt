@@ -2,7 +2,6 @@ package com.belbetix.digitalocean.kotlin.inputs
 
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.BelbetixTagMarker
-import kotlin.jvm.JvmName
 
 @BelbetixTagMarker
 class GetFloatingIpPlainArgsBuilder {

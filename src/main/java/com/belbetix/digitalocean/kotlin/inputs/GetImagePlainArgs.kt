@@ -14,9 +14,9 @@ data class GetImagePlainArgs(
      */
     override fun toJava(): com.belbetix.digitalocean.inputs.GetImagePlainArgs =
         com.belbetix.digitalocean.inputs.GetImagePlainArgs.builder()
-            .id(id?.let({ args0 -> args0 }))
-            .name(name?.let({ args0 -> args0 }))
-            .slug(slug?.let({ args0 -> args0 }))
-            .source(source?.let({ args0 -> args0 }))
+            .id(id)
+            .name(name)
+            .slug(slug)
+            .source(source)
             .build()
 }

@@ -1,7 +1,6 @@
 package com.belbetix.digitalocean.kotlin.inputs
 
 import com.belbetix.kotlin.BelbetixTagMarker
-import kotlin.jvm.JvmName
 
 @BelbetixTagMarker
 class GetImagePlainArgsBuilder {
